@@ -1,0 +1,28 @@
+package aws.sdk.kotlin.services.lexruntimeservice.transform
+
+import aws.sdk.kotlin.services.lexruntimeservice.model.PredictedIntent
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
+
+/**
+ * Reads a JSON array into a list of PredictedIntent, reusing the caller's deserializer so each
+ * element is read from the same stream position.
+ */
+internal class PostTextOperationDeserializerDeserializePostTextOperationBodyClosure2x2(
+    private val deserializer: JsonDeserializer
+) : suspend (Deserializer.ElementIterator) -> List<PredictedIntent> {
+    override suspend fun invoke(iterator: Deserializer.ElementIterator): List<PredictedIntent> {
+        val col0 = mutableListOf<PredictedIntent>()
+        while (iterator.hasNextElement()) {
+            if (iterator.nextHasValue()) {
+                val el0 = deserializePredictedIntentDocument(deserializer)
+                col0.add(el0)
+            } else {
+                // A null element is consumed and dropped, so the list can be shorter than the
+                // array; skipping this call would leave the null token unread.
+                iterator.deserializeNull()
+            }
+        }
+        return col0
+    }
+}
