@@ -9,7 +9,7 @@ import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
  */
 internal class NotAcceptableExceptionDeserializerDeserializeNotAcceptableExceptionErrorClosure2(
     private val messageDescriptor: SdkFieldDescriptor,
-    private val builder: NotAcceptableException.DslBuilder,
+    private val builder: NotAcceptableException.Builder,
 ) : suspend (Deserializer.FieldIterator) -> Unit {
     override suspend fun invoke(iterator: Deserializer.FieldIterator) {
         while (true) {
