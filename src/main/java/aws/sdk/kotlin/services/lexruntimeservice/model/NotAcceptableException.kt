@@ -22,8 +22,7 @@ public class NotAcceptableException private constructor(builder: Builder) : LexR
     }
 
     override fun hashCode(): Int {
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     /**

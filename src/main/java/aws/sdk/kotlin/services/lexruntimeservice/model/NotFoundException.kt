@@ -25,8 +25,7 @@ public class NotFoundException private constructor(builder: Builder) : LexRuntim
     }
 
     override fun hashCode(): Int {
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     /**
