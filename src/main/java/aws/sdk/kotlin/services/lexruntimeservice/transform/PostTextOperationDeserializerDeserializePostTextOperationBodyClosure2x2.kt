@@ -12,17 +12,16 @@ internal class PostTextOperationDeserializerDeserializePostTextOperationBodyClos
     private val deserializer: JsonDeserializer
 ) : suspend (Deserializer.ElementIterator) -> List<PredictedIntent> {
     override suspend fun invoke(iterator: Deserializer.ElementIterator): List<PredictedIntent> {
-        val col0 = mutableListOf<PredictedIntent>()
+        val intents = mutableListOf<PredictedIntent>()
         while (iterator.hasNextElement()) {
             if (iterator.nextHasValue()) {
-                val el0 = deserializePredictedIntentDocument(deserializer)
-                col0.add(el0)
+                intents.add(deserializePredictedIntentDocument(deserializer))
             } else {
                 // A null element is consumed and dropped, so the list can be shorter than the
                 // array; skipping this call would leave the null token unread.
                 iterator.deserializeNull()
             }
         }
-        return col0
+        return intents
     }
 }

@@ -5,19 +5,18 @@ import aws.smithy.kotlin.runtime.serde.Deserializer
 internal class PostTextOperationDeserializerDeserializePostTextOperationBodyClosure2x5 :
     suspend (Deserializer.EntryIterator) -> Map<String, String> {
     override suspend fun invoke(iterator: Deserializer.EntryIterator): Map<String, String> {
-        val map0 = mutableMapOf<String, String>()
+        val map = mutableMapOf<String, String>()
         while (iterator.hasNextEntry()) {
-            val k0 = iterator.key()
+            val key = iterator.key()
             // A null value is consumed but the key is left out, so the result never holds a key
             // whose value was null.
             if (iterator.nextHasValue()) {
-                val v0 = iterator.deserializeString()
                 // A repeated key overwrites the earlier value; the last one read wins.
-                map0[k0] = v0
+                map[key] = iterator.deserializeString()
             } else {
                 iterator.deserializeNull()
             }
         }
-        return map0
+        return map
     }
 }
